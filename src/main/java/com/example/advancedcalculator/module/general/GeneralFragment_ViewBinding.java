@@ -27,43 +27,43 @@ public class GeneralFragment_ViewBinding implements Unbinder {
   /**
    * Each clickable key is kept here only so unbind() can detach its listener later.
    */
-  private View view2131230768;
+  private View btnACView;
 
-  private View view2131230765;
+  private View btn7View;
 
-  private View view2131230762;
+  private View btn4View;
 
-  private View view2131230759;
+  private View btn1View;
 
-  private View view2131230773;
+  private View btnDelView;
 
-  private View view2131230766;
+  private View btn8View;
 
-  private View view2131230763;
+  private View btn5View;
 
-  private View view2131230760;
+  private View btn2View;
 
-  private View view2131230758;
+  private View btn0View;
 
-  private View view2131230774;
+  private View btnDivideView;
 
-  private View view2131230767;
+  private View btn9View;
 
-  private View view2131230764;
+  private View btn6View;
 
-  private View view2131230761;
+  private View btn3View;
 
-  private View view2131230783;
+  private View btnPointView;
 
-  private View view2131230781;
+  private View btnMultiplyView;
 
-  private View view2131230787;
+  private View btnSubtractView;
 
-  private View view2131230769;
+  private View btnAddView;
 
-  private View view2131230777;
+  private View btnEqualView;
 
-  private View view2131230782;
+  private View btnPercentView;
 
   /**
    * Runs on the UI thread. Every id must exist in source and have the cast type, or binding fails
@@ -86,7 +86,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     // matching lines in unbind().
     view = Utils.findRequiredView(source, R.id.btn_AC, "field 'mBtnAC' and method 'onClickNum'");
     target.mBtnAC = Utils.castView(view, R.id.btn_AC, "field 'mBtnAC'", TextView.class);
-    view2131230768 = view;
+    btnACView = view;
     // The debounced listener drops a click that arrives before the main looper has finished
     // handling the previous one. The guard is shared by every such listener, so a fast second tap
     // on any key is ignored.
@@ -100,7 +100,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_7, "field 'mBtn7' and method 'onClickNum'");
     target.mBtn7 = Utils.castView(view, R.id.btn_7, "field 'mBtn7'", TextView.class);
-    view2131230765 = view;
+    btn7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_4, "field 'mBtn4' and method 'onClickNum'");
     target.mBtn4 = Utils.castView(view, R.id.btn_4, "field 'mBtn4'", TextView.class);
-    view2131230762 = view;
+    btn4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_1, "field 'mBtn1' and method 'onClickNum'");
     target.mBtn1 = Utils.castView(view, R.id.btn_1, "field 'mBtn1'", TextView.class);
-    view2131230759 = view;
+    btn1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     // type, or the cast fails.
     view = Utils.findRequiredView(source, R.id.btn_del, "field 'mBtnDel' and method 'onClickNum'");
     target.mBtnDel = Utils.castView(view, R.id.btn_del, "field 'mBtnDel'", RelativeLayout.class);
-    view2131230773 = view;
+    btnDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,7 +138,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_8, "field 'mBtn8' and method 'onClickNum'");
     target.mBtn8 = Utils.castView(view, R.id.btn_8, "field 'mBtn8'", TextView.class);
-    view2131230766 = view;
+    btn8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,7 +147,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_5, "field 'mBtn5' and method 'onClickNum'");
     target.mBtn5 = Utils.castView(view, R.id.btn_5, "field 'mBtn5'", TextView.class);
-    view2131230763 = view;
+    btn5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_2, "field 'mBtn2' and method 'onClickNum'");
     target.mBtn2 = Utils.castView(view, R.id.btn_2, "field 'mBtn2'", TextView.class);
-    view2131230760 = view;
+    btn2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_0, "field 'mBtn0' and method 'onClickNum'");
     target.mBtn0 = Utils.castView(view, R.id.btn_0, "field 'mBtn0'", TextView.class);
-    view2131230758 = view;
+    btn0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_divide, "field 'mBtnDivide' and method 'onClickNum'");
     target.mBtnDivide = Utils.castView(view, R.id.btn_divide, "field 'mBtnDivide'", TextView.class);
-    view2131230774 = view;
+    btnDivideView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_9, "field 'mBtn9' and method 'onClickNum'");
     target.mBtn9 = Utils.castView(view, R.id.btn_9, "field 'mBtn9'", TextView.class);
-    view2131230767 = view;
+    btn9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_6, "field 'mBtn6' and method 'onClickNum'");
     target.mBtn6 = Utils.castView(view, R.id.btn_6, "field 'mBtn6'", TextView.class);
-    view2131230764 = view;
+    btn6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -201,7 +201,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_3, "field 'mBtn3' and method 'onClickNum'");
     target.mBtn3 = Utils.castView(view, R.id.btn_3, "field 'mBtn3'", TextView.class);
-    view2131230761 = view;
+    btn3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -210,7 +210,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_point, "field 'mBtnPoint' and method 'onClickNum'");
     target.mBtnPoint = Utils.castView(view, R.id.btn_point, "field 'mBtnPoint'", TextView.class);
-    view2131230783 = view;
+    btnPointView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -219,7 +219,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_multiply, "field 'mBtnMultiply' and method 'onClickNum'");
     target.mBtnMultiply = Utils.castView(view, R.id.btn_multiply, "field 'mBtnMultiply'", TextView.class);
-    view2131230781 = view;
+    btnMultiplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -228,7 +228,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_subtract, "field 'mBtnSub' and method 'onClickNum'");
     target.mBtnSub = Utils.castView(view, R.id.btn_subtract, "field 'mBtnSub'", TextView.class);
-    view2131230787 = view;
+    btnSubtractView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_add, "field 'mBtnAdd' and method 'onClickNum'");
     target.mBtnAdd = Utils.castView(view, R.id.btn_add, "field 'mBtnAdd'", TextView.class);
-    view2131230769 = view;
+    btnAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_equal, "field 'mBtnEqual' and method 'onClickNum'");
     target.mBtnEqual = Utils.castView(view, R.id.btn_equal, "field 'mBtnEqual'", TextView.class);
-    view2131230777 = view;
+    btnEqualView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -257,7 +257,7 @@ public class GeneralFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_percent, "method 'onClickNum'");
     // The percent key has no fragment field, so this reference is the only way unbind() can reach
     // it.
-    view2131230782 = view;
+    btnPercentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -303,43 +303,43 @@ public class GeneralFragment_ViewBinding implements Unbinder {
 
     // The listeners hold the fragment through the constructor parameter, not through the field
     // above. Removing them is what stops clicks from reaching the fragment after unbind.
-    view2131230768.setOnClickListener(null);
-    view2131230768 = null;
-    view2131230765.setOnClickListener(null);
-    view2131230765 = null;
-    view2131230762.setOnClickListener(null);
-    view2131230762 = null;
-    view2131230759.setOnClickListener(null);
-    view2131230759 = null;
-    view2131230773.setOnClickListener(null);
-    view2131230773 = null;
-    view2131230766.setOnClickListener(null);
-    view2131230766 = null;
-    view2131230763.setOnClickListener(null);
-    view2131230763 = null;
-    view2131230760.setOnClickListener(null);
-    view2131230760 = null;
-    view2131230758.setOnClickListener(null);
-    view2131230758 = null;
-    view2131230774.setOnClickListener(null);
-    view2131230774 = null;
-    view2131230767.setOnClickListener(null);
-    view2131230767 = null;
-    view2131230764.setOnClickListener(null);
-    view2131230764 = null;
-    view2131230761.setOnClickListener(null);
-    view2131230761 = null;
-    view2131230783.setOnClickListener(null);
-    view2131230783 = null;
-    view2131230781.setOnClickListener(null);
-    view2131230781 = null;
-    view2131230787.setOnClickListener(null);
-    view2131230787 = null;
-    view2131230769.setOnClickListener(null);
-    view2131230769 = null;
-    view2131230777.setOnClickListener(null);
-    view2131230777 = null;
-    view2131230782.setOnClickListener(null);
-    view2131230782 = null;
+    btnACView.setOnClickListener(null);
+    btnACView = null;
+    btn7View.setOnClickListener(null);
+    btn7View = null;
+    btn4View.setOnClickListener(null);
+    btn4View = null;
+    btn1View.setOnClickListener(null);
+    btn1View = null;
+    btnDelView.setOnClickListener(null);
+    btnDelView = null;
+    btn8View.setOnClickListener(null);
+    btn8View = null;
+    btn5View.setOnClickListener(null);
+    btn5View = null;
+    btn2View.setOnClickListener(null);
+    btn2View = null;
+    btn0View.setOnClickListener(null);
+    btn0View = null;
+    btnDivideView.setOnClickListener(null);
+    btnDivideView = null;
+    btn9View.setOnClickListener(null);
+    btn9View = null;
+    btn6View.setOnClickListener(null);
+    btn6View = null;
+    btn3View.setOnClickListener(null);
+    btn3View = null;
+    btnPointView.setOnClickListener(null);
+    btnPointView = null;
+    btnMultiplyView.setOnClickListener(null);
+    btnMultiplyView = null;
+    btnSubtractView.setOnClickListener(null);
+    btnSubtractView = null;
+    btnAddView.setOnClickListener(null);
+    btnAddView = null;
+    btnEqualView.setOnClickListener(null);
+    btnEqualView = null;
+    btnPercentView.setOnClickListener(null);
+    btnPercentView = null;
   }
 }
